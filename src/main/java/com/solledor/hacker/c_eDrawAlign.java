@@ -1,0 +1,8 @@
+package com.solledor.hacker;
+
+/**
+ * Empty abstract type with no members; it cannot be instantiated.
+ */
+abstract class c_eDrawAlign
+{
+}
