@@ -1,0 +1,8 @@
+package com.solledor.hacker;
+
+/**
+ * Stand-in for the Diddy library's IndexOutOfBoundsException.
+ */
+class c_IndexOutOfBoundsException extends c_DiddyException
+{
+}
