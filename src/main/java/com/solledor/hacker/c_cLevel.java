@@ -551,8 +551,8 @@ class c_cLevel
 	}
 	//Method p_bmUpdate()
 	public final int p_bmUpdate(){
-		//If myIap.pResponse="com.solledor.hackerchallenges.10000credits"
-		if(m_myIap.m_pResponse.compareTo("com.solledor.hackerchallenges.10000credits")==0){
+		//If myIap.pResponse="com.solledor.hacker.10000credits"
+		if(m_myIap.m_pResponse.compareTo("com.solledor.hacker.10000credits")==0){
 			//c_cGlobals.m_profileMoney += 10000
 			c_cGlobals.m_profileMoney+=10000;
 			//myIap.pResponse = "null"
@@ -562,8 +562,8 @@ class c_cLevel
 			//p_playSFX(1)
 			p_playSFX(1);
 		}
-		//If myIap.pResponse="com.solledor.hackerchallenges.20000credits"
-		if(m_myIap.m_pResponse.compareTo("com.solledor.hackerchallenges.20000credits")==0){
+		//If myIap.pResponse="com.solledor.hacker.20000credits"
+		if(m_myIap.m_pResponse.compareTo("com.solledor.hacker.20000credits")==0){
 			//c_cGlobals.m_profileMoney += 25000
 			c_cGlobals.m_profileMoney+=25000;
 			//myIap.pResponse = "null"
@@ -831,6 +831,100 @@ class c_cLevel
 		m_dosMustCharge=1;
 		// Starts the DOS recharge. p_update adds 1% every 500 ms, and p_checkTargetAttack refuses
 		// a new DOS until the charge reaches 100.
+		return 0;
+	}
+	public final int p_checkInput(int t_pMouseX,int t_pMouseY){
+		// Returns 1 when the player leaves the level, else 0. Hit boxes are inclusive; x is
+		// shifted by c_cGlobals.m_difX as the map is drawn, the market's back button is not.
+		if(c_cGlobals.m_profileUserStatus==15){
+			c_cGlobals.m_profileIsGameStarted=0;
+			return 1;
+		}
+		if(c_cGlobals.m_profileUserStatus==11){
+			if(t_pMouseX>=0 && t_pMouseX<=100 && t_pMouseY>=0 && t_pMouseY<=62){
+				c_cGlobals.m_profileUserStatus=0;
+			}
+			if(t_pMouseX>=569-c_cGlobals.m_difX && t_pMouseX<=970-c_cGlobals.m_difX && t_pMouseY>=150 && t_pMouseY<=211){
+				p_buyProduct(0);
+			}
+			if(t_pMouseX>=569-c_cGlobals.m_difX && t_pMouseX<=970-c_cGlobals.m_difX && t_pMouseY>=270 && t_pMouseY<=331){
+				p_buyProduct(1);
+			}
+			return 0;
+		}
+		// While a tool runs (status 1, 2, 3 or 10) taps do nothing.
+		if(c_cGlobals.m_profileUserStatus!=0){
+			return 0;
+		}
+		for(int t_s=0;t_s<=5;t_s=t_s+1){
+			if(m_myServer[t_s].m_isUsed==1 && m_myServer[t_s].m_isVisible==1 && t_pMouseX>=m_myServer[t_s].m_posX-c_cGlobals.m_difX && t_pMouseX<=m_myServer[t_s].m_posX+300-c_cGlobals.m_difX && t_pMouseY>=m_myServer[t_s].m_posY && t_pMouseY<=m_myServer[t_s].m_posY+70){
+				m_serverSelected=t_s;
+				p_startAnimationServerSelected();
+				p_playSFX(7);
+			}
+		}
+		// The tool buttons act on the selected server; a tool that does not fit its state is
+		// refused with the access denied sound.
+		int t_sel=m_serverSelected;
+		if(t_sel!=-1 && t_pMouseX>=20-c_cGlobals.m_difX && t_pMouseX<=260-c_cGlobals.m_difX){
+			if(t_pMouseY>=100 && t_pMouseY<=160){
+				if(m_myServer[t_sel].m_isHacked==0 && p_checkTargetAttack(t_sel,0)==1){
+					c_cGlobals.m_profileUserStatus=1;
+					p_startHackSeverAnimation();
+					p_playSFX(3);
+				}else{
+					p_playSFX(6);
+				}
+			}
+			if(t_pMouseY>=190 && t_pMouseY<=250){
+				if(m_myServer[t_sel].m_isHacked==1 && p_checkTargetAttack(t_sel,3)==1){
+					p_startMoneyTransfer();
+					p_playSFX(8);
+				}else{
+					p_playSFX(6);
+				}
+			}
+			if(t_pMouseY>=280 && t_pMouseY<=340){
+				if(m_myServer[t_sel].m_isHacked==1){
+					if(m_myServer[t_sel].m_inBounce==0){
+						m_myServer[t_sel].m_inBounce=1;
+						m_bouncedServerList.p_AddLast(t_sel);
+						c_cGlobals.m_profileFirewallPlus+=1;
+						p_printMessage("server added to bounced link","white");
+						p_playSFX(9);
+					}else{
+						p_removeServerFromBouncedLink(t_sel);
+					}
+					m_serverSelected=-1;
+				}else{
+					p_playSFX(6);
+				}
+			}
+			if(t_pMouseY>=420 && t_pMouseY<=480){
+				if(m_myServer[t_sel].m_isHacked==0 && p_checkTargetAttack(t_sel,2)==1){
+					c_cGlobals.m_profileUserStatus=3;
+					p_startDosAttack(m_myServer[t_sel].m_firewall);
+					p_playSFX(5);
+				}else{
+					p_playSFX(6);
+				}
+			}
+			if(t_pMouseY>=520 && t_pMouseY<=580){
+				if(m_myServer[t_sel].m_isHacked==0 && p_checkTargetAttack(t_sel,1)==1){
+					c_cGlobals.m_profileUserStatus=2;
+					p_startUploadVirusAnimation(m_myServer[t_sel].m_firewall);
+					p_playSFX(3);
+				}else{
+					p_playSFX(6);
+				}
+			}
+		}
+		if(t_pMouseX>=1036-c_cGlobals.m_difX && t_pMouseX<=1136-c_cGlobals.m_difX && t_pMouseY>=0 && t_pMouseY<=62){
+			return 1;
+		}
+		if(t_pMouseX>=1036-c_cGlobals.m_difX && t_pMouseX<=1136-c_cGlobals.m_difX && t_pMouseY>=80 && t_pMouseY<=142){
+			c_cGlobals.m_profileUserStatus=11;
+		}
 		return 0;
 	}
 	//Method p_update()
