@@ -27,7 +27,6 @@ class c_MyApp extends c_App
 		m_level.p_initSounds();
 		m_level.p_loadGraphics();
 		m_level.p_initIAP();
-		m_gameState=0;
 		return 0;
 	}
 	public final int p_OnUpdate(){
