@@ -37,8 +37,11 @@ class c_MyApp extends c_App
 			if(m_gameState==0){
 				m_menu.p_checkInput(t_x,t_y);
 			}else{
-				// A tap that leaves the level saves the game and shows the menu.
+				// A tap that leaves the level empties the bounce link, saves the game and shows the menu.
 				if(m_level.p_checkInput(t_x,t_y)==1){
+					for(int t_s=0;t_s<=5;t_s=t_s+1){
+						m_level.p_removeServerFromBouncedLink(t_s);
+					}
 					m_level.p_prepareServersForSave();
 					c_cGlobals.m_saveProfile();
 					m_menu.p_init();
@@ -59,6 +62,9 @@ class c_MyApp extends c_App
 				if(m_menu.m_menuResponse==2){
 					m_level.p_init();
 					m_level.p_prepareServerInGameAfterSave();
+					if(c_cGlobals.m_profileDosProgress<100.0f){
+						m_level.m_dosMustCharge=1;
+					}
 					c_cGlobals.m_profileTimerLastCheck=(float)bb_app.g_Millisecs();
 					m_gameState=1;
 					m_menu.p_init();

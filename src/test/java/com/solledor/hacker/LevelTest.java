@@ -148,7 +148,13 @@ class LevelTest
 		assertTrue(lastMessage().endsWith("ERROR: DOS attack not yet charged."));
 		m_d.wait(500);
 		assertEquals(1.0f,c_cGlobals.m_profileDosProgress);
-		for(int t_i=0;t_i<99;t_i++){
+		m_d.click(1080,30);
+		m_d.click(700,300);
+		tool(4,DOS);
+		assertEquals(0,c_cGlobals.m_profileUserStatus);
+		m_d.wait(500);
+		assertEquals(2.0f,c_cGlobals.m_profileDosProgress);
+		for(int t_i=0;t_i<98;t_i++){
 			m_d.wait(500);
 		}
 		assertEquals(100.0f,c_cGlobals.m_profileDosProgress);
@@ -189,6 +195,15 @@ class LevelTest
 		assertEquals(0,m_level.m_myServer[0].m_isVisible);
 		assertEquals(1,m_level.m_myServer[5].m_isVisible);
 		assertEquals(0,m_level.m_myServer[5].m_isHacked);
+		assertEquals(0,m_level.m_bouncedServerList.p_Count());
+		assertEquals(0,c_cGlobals.m_profileFirewallPlus);
+
+		tool(1,BOUNCE);
+		assertEquals(1,m_level.m_bouncedServerList.p_Count());
+		m_d.click(1080,30);
+		m_d.click(700,180);
+		m_d.click(400,320);
+		assertEquals(1,m_d.m_app.m_gameState);
 		assertEquals(0,m_level.m_bouncedServerList.p_Count());
 		assertEquals(0,c_cGlobals.m_profileFirewallPlus);
 	}
