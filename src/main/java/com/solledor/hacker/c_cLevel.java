@@ -676,8 +676,10 @@ class c_cLevel
 		m_myServer[_sid].m_firewallMax=2+tmpFirewall;
 		//myServer[_sid].firewall = myServer[_sid].firewallMax
 		m_myServer[_sid].m_firewall=m_myServer[_sid].m_firewallMax;
-		//myServer[_sid].money = 50+(myServer[_sid].firewall*10)
-		m_myServer[_sid].m_money=50+m_myServer[_sid].m_firewall*10;
+		//If totalMoney < 350 Then myServer[_sid].money = 50+(myServer[_sid].firewall*10)
+		if(totalMoney<350){
+			m_myServer[_sid].m_money=50+m_myServer[_sid].m_firewall*10;
+		}
 		//myServer[_sid].guiFlashStatus=1
 		m_myServer[_sid].m_guiFlashStatus=1;
 		//myServer[_sid].guiFlashLastCheck=c_cDeltaTimer.m_gDeltaTime
@@ -693,7 +695,8 @@ class c_cLevel
 		// Gives slot _sid a fresh server. tmpFirewall counts used, visible, unhacked servers,
 		// including _sid itself if it is still visible, and is capped at 6. The last assignments
 		// decide the result: firewallMax = firewall = 2 + tmpFirewall and money = 50 +
-		// firewall*10. For example, 3 such servers give firewall 5 and money 100. The server is
+		// firewall*10, or 0 when the visible servers already hold 350 credits or more. For
+		// example, 3 such servers give firewall 5 and money 100. The server is
 		// made visible, unhacked and flashing, and is taken out of the bounce link if it was in
 		// it.
 		return 0;

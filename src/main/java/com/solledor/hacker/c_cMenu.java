@@ -144,14 +144,14 @@ class c_cMenu
 			}
 		}else{
 			if(m_fState==3){
-				if(t_pMouseX>=322 && t_pMouseX<=481 && t_pMouseY>=281 && t_pMouseY<=359){
+				if(t_pMouseX>=322-c_cGlobals.m_difX && t_pMouseX<=481-c_cGlobals.m_difX && t_pMouseY>=281 && t_pMouseY<=359){
 					// The state is set directly, so the response of 1 set below is not cleared, as
 					// p_switchState would do.
 					m_fState=0;
 					c_cGlobals.m_saveSettings();
 					m_menuResponse=1;
 				}
-				if(t_pMouseX>=656 && t_pMouseX<=815 && t_pMouseY>=281 && t_pMouseY<=359){
+				if(t_pMouseX>=656-c_cGlobals.m_difX && t_pMouseX<=815-c_cGlobals.m_difX && t_pMouseY>=281 && t_pMouseY<=359){
 					p_switchState(0);
 				}
 			}else{

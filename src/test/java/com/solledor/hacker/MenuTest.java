@@ -80,8 +80,10 @@ class MenuTest
 		t_d.click(700,320);
 		assertEquals(0,t_d.m_app.m_menu.m_fState);
 		assertEquals(0,t_d.m_app.m_gameState);
+		c_cGlobals.m_difX=100;
 		t_d.click(700,180);
-		t_d.click(400,320);
+		t_d.click(300,320);
+		c_cGlobals.m_difX=0;
 		assertEquals(1,t_d.m_app.m_gameState);
 		assertEquals(0,c_cGlobals.m_profileScore);
 		assertEquals(-1,t_d.m_app.m_menu.m_menuResponse);
