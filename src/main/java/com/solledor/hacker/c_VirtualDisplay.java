@@ -55,7 +55,7 @@ class c_VirtualDisplay
 		float t_x=t_mouseoffset/m_multi/m_vzoom+(float)bb_autofit.g_VDeviceWidth()*0.5f;
 		// When limited, the result is clamped to 0..m_vwidth-1.
 		if(t_limit){
-			float t_widthlimit=(float)m_vwidth-1.0f;
+			float t_widthlimit=m_vwidth-1.0f;
 			if(t_x>0.0f){
 				if(t_x<t_widthlimit){
 				}else{
@@ -71,7 +71,7 @@ class c_VirtualDisplay
 		float t_mouseoffset=bb_input.g_MouseY()-(float)bb_app.g_DeviceHeight()*0.5f;
 		float t_y=t_mouseoffset/m_multi/m_vzoom+(float)bb_autofit.g_VDeviceHeight()*0.5f;
 		if(t_limit){
-			float t_heightlimit=(float)m_vheight-1.0f;
+			float t_heightlimit=m_vheight-1.0f;
 			if(t_y>0.0f){
 				if(t_y<t_heightlimit){
 				}else{
@@ -98,12 +98,12 @@ class c_VirtualDisplay
 			// 640x480 (0.75) on 800x800 (1.0) gives m_multi 1.25 and m_heightborder
 			// (800-600)/2=100.
 			if(m_dratio>m_vratio){
-				m_multi=m_fdw/(float)m_vwidth;
-				m_heightborder=(m_fdh-(float)m_vheight*m_multi)*0.5f;
+				m_multi=m_fdw/m_vwidth;
+				m_heightborder=(m_fdh-m_vheight*m_multi)*0.5f;
 				m_widthborder=0.0f;
 			}else{
-				m_multi=m_fdh/(float)m_vheight;
-				m_widthborder=(m_fdw-(float)m_vwidth*m_multi)*0.5f;
+				m_multi=m_fdh/m_vheight;
+				m_widthborder=(m_fdw-m_vwidth*m_multi)*0.5f;
 				m_heightborder=0.0f;
 			}
 		}
@@ -113,8 +113,8 @@ class c_VirtualDisplay
 		}
 		if(m_zoom_changed!=0 || m_device_changed!=0){
 			if(t_zoomborders){
-				m_realx=(float)m_vwidth*m_vzoom*m_multi;
-				m_realy=(float)m_vheight*m_vzoom*m_multi;
+				m_realx=m_vwidth*m_vzoom*m_multi;
+				m_realy=m_vheight*m_vzoom*m_multi;
 				m_offx=(m_fdw-m_realx)*0.5f;
 				m_offy=(m_fdh-m_realy)*0.5f;
 				// Each axis uses the larger margin, so the scissor never covers more than the
@@ -152,8 +152,8 @@ class c_VirtualDisplay
 				m_sw=bb_math2.g_Min2(m_fdw-m_widthborder*2.0f,m_fdw);
 				m_sh=bb_math2.g_Min2(m_fdh-m_heightborder*2.0f,m_fdh);
 			}
-			m_scaledw=(float)m_vwidth*m_multi*m_vzoom;
-			m_scaledh=(float)m_vheight*m_multi*m_vzoom;
+			m_scaledw=m_vwidth*m_multi*m_vzoom;
+			m_scaledh=m_vheight*m_multi*m_vzoom;
 			m_vxoff=(m_fdw-m_scaledw)*0.5f;
 			m_vyoff=(m_fdh-m_scaledh)*0.5f;
 			// The offsets are converted to virtual units because g_Translate is applied after
