@@ -174,8 +174,7 @@ class c_cMenu
 	}
 	public final int p_update()
 	{
-		int t_1=m_fState;
-		if(t_1==0){
+		if(m_fState==0){
 			// Only state 0 spins the targets, so they stand still behind the confirmation. Scaling
 			// by the delta factor keeps the speed independent of frame rate.
 			m_targetRot1+=c_cDeltaTimer.m_gDeltaFactor*0.5f;

@@ -26,7 +26,6 @@ class c_cMessageBox
 	}
 	public final int p_writeMessage(String t_pMessage,String t_pColor)
 	{
-		bb_app.g_GetDate2();
 		int[] t_dateArray=bb_app.g_GetDate2();
 		// Pads to two digits by adding a zero and keeping the last two characters, for example 7
 		// becomes "07" and 14 stays "14".
