@@ -511,27 +511,27 @@ class c_cLevel
 		// shows 50%.
 		return 0;
 	}
-	//Method p_startUploadVirusAnimation( iServer:Int )
-	public final int p_startUploadVirusAnimation(int iServer){
+	//Method p_startUploadVirusAnimation( firewall:Int )
+	public final int p_startUploadVirusAnimation(int firewall){
 		//toolVirusProgress = 0
 		m_toolVirusProgress=0.0f;
 		//toolVirusTime = c_cDeltaTimer.m_gDeltaTime
 		m_toolVirusTime=c_cDeltaTimer.m_gDeltaTime;
-		//toolVirusTotalTime = iServer*2000
-		m_toolVirusTotalTime=iServer*2000;
+		//toolVirusTotalTime = firewall*2000
+		m_toolVirusTotalTime=firewall*2000;
 		// Duration grows with the argument, 2000 per unit, so 3 gives 6000 ms. p_update computes
 		// progress from this while status is 2.
 		return 0;
 	}
-	//Method p_startDosAttack( iserver:Int )
-	public final int p_startDosAttack(int iserver){
+	//Method p_startDosAttack( firewall:Int )
+	public final int p_startDosAttack(int firewall){
 		//toolVirusProgress = 0
 		m_toolVirusProgress=0.0f;
 		//toolVirusTime = c_cDeltaTimer.m_gDeltaTime
 		m_toolVirusTime=c_cDeltaTimer.m_gDeltaTime;
-		//toolVirusTotalTime = iserver*2000
-		m_toolVirusTotalTime=iserver*2000;
-		// Same timing as the virus upload, 2000 ms per unit of iserver. Progress is read while
+		//toolVirusTotalTime = firewall*2000
+		m_toolVirusTotalTime=firewall*2000;
+		// Same timing as the virus upload, 2000 ms per unit of firewall. Progress is read while
 		// status is 3.
 		return 0;
 	}
